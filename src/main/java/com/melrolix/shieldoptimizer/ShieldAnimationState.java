@@ -11,12 +11,12 @@ public final class ShieldAnimationState {
     private ShieldAnimationState() {
     }
 
-    public static boolean shouldRenderUseAnimation(class_742 player, class_1268 givenHand, class_1799 stack) {
+    public static boolean shouldRenderUseAnimation(class_742 player, class_1268 hand, class_1799 stack) {
         if (!player.method_6115()) {
             return false;
         }
 
-        if (player.method_6058() != givenHand) {
+        if (player.method_6058() != hand) {
             return true;
         }
 

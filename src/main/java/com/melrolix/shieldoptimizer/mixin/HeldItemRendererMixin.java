@@ -27,7 +27,7 @@ public abstract class HeldItemRendererMixin {
         class_742 renderPlayer,
         float tickDelta,
         float pitch,
-        class_1268 handIn,
+        class_1268 hand,
         float swingProgress,
         class_1799 stack,
         float equipProgress,
@@ -35,6 +35,6 @@ public abstract class HeldItemRendererMixin {
         class_11659 orderedRenderCommandQueue,
         int light
     ) {
-        return ShieldAnimationState.shouldRenderUseAnimation(player, handIn, stack);
+        return ShieldAnimationState.shouldRenderUseAnimation(player, hand, stack);
     }
 }
